@@ -11,7 +11,7 @@ public class Example {
     public static void main(String[] args) {
         new EnderChestBackpack();
         FMLJavaModLoadingContext.get().getModEventBus().post();
-        System.out.println("Tab lists " + EXAMPLE_TAB.get().displayItems());
+        System.out.println("Tab lists " + ENDER_CHEST_BACKPACK_TAB.get().displayItems());
         for (InteractionHand hand : InteractionHand.values()) {
             Player player = new Player();
             player.mainHand = ENDER_CHEST_BACKPACK_ITEM.get().m_7968_();

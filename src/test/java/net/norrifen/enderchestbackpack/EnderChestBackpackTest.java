@@ -21,7 +21,7 @@ public class EnderChestBackpackTest {
 
     @Test
     public void loadingListsTheBackpackInItsTab() {
-        var tab = EXAMPLE_TAB.get();
+        var tab = ENDER_CHEST_BACKPACK_TAB.get();
         assertEquals("itemGroup.enderchestbackpack", tab.title().key());
         assertSame(ENDER_CHEST_BACKPACK_ITEM.get(), tab.icon().get().m_41720_());
         assertEquals(List.of(ENDER_CHEST_BACKPACK_ITEM.get()), tab.displayItems());

@@ -45,7 +45,7 @@ public class GlobalRegistry {
     /************************************************   TABS   *************************************************/
     /***********************************************************************************************************/
 
-    public static final RegistryObject<CreativeModeTab> EXAMPLE_TAB =
+    public static final RegistryObject<CreativeModeTab> ENDER_CHEST_BACKPACK_TAB =
             CREATIVE_MODE_TAB.register("ender_chest_backpack_tab", () -> CreativeModeTab.builder()
                     .withTabsBefore(CreativeModeTabs.f_256731_)
                     .m_257737_(() -> ENDER_CHEST_BACKPACK_ITEM.get().m_7968_())
